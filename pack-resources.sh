@@ -5,15 +5,14 @@ set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
 for a in "$t"/aar/*.aar; do
-  d=$t/test-classes
+  x=$t/$(basename "$a" .aar) d=$t/test-classes
   [[ $a == */cardview.aar ]] && d=$t/classes
-  rm -rf "$t/x" && unzip -qo "$a" -d "$t/x"
-  unzip -qo "$t/x/classes.jar" -d "$d"
+  unzip -qo "$a" -d "$x"
+  unzip -qo "$x/classes.jar" -d "$d"
 done
 awk '/class (attr|color|dimen|style) /{t=$5} / int [a-zA-Z_]+ = 0x7f/{n=$5; if (t == "style") gsub("_", ".", n); print "com.evmerio:" t "/" n " = " substr($7, 1, 10)}' \
   src/main/java/androidx/cardview/R.java > "$t/stable-ids.txt"
-rm -rf "$t/x" && unzip -qo "$t/aar/cardview.aar" 'res/*' -d "$t/x"
-aapt2 compile --dir "$t/x/res" -o "$t/res.zip"
+aapt2 compile --dir "$t/cardview/res" -o "$t/res.zip"
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
   --stable-ids "$t/stable-ids.txt" -o "$t/app.apk" "$t/res.zip"
 mkdir -p "$t/test-classes/com/android/tools"
